@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.12.2 / Forge, in no registry
+package net.minecraft.block.material;
+
+public class Material { public static final Material field_151576_e = new Material(), field_151567_E = new Material(); }

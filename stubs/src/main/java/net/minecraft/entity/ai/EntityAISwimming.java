@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.12.2 / Forge, in no registry
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming {
+	public EntityAISwimming(Object... settings) {}
+}

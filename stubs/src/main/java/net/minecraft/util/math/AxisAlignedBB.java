@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.12.2 / Forge, in no registry
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.12.2 / Forge, in no registry
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.12.2 / Forge, in no registry
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}

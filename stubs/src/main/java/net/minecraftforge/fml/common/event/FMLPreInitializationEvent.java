@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.12.2 / Forge, in no registry
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.*;
+
+public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
+	public ASMDataTable getAsmData() { return asmData; }
+}
