@@ -16,7 +16,7 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistry.Entry<Item> {
 	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
-	protected int field_77777_bU = 64;
+	protected int field_77777_bU = 64, maxDamage;
 	public String unlocalizedName;
 	public CreativeTabs creativeTab;
 	public static Item func_150898_a(Block block) {
@@ -25,7 +25,7 @@ public class Item extends ForgeRegistry.Entry<Item> {
 				return item;
 		return null;
 	}
-	public void func_77656_e(int maxDamage) {}
+	public void func_77656_e(int maxDamage) { this.maxDamage = maxDamage; }
 	public Item func_77655_b(String name) {
 		unlocalizedName = "item." + name;
 		return this;

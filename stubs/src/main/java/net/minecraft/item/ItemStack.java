@@ -6,8 +6,14 @@ import net.minecraft.entity.*;
 
 public class ItemStack {
 	public final Item item;
-	public int damage;
-	public ItemStack(Block block, int count) { this(Item.func_150898_a(block)); }
+	public int count = 1, damage;
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block));
+		this.count = count;
+	}
 	public ItemStack(Item item) { this.item = item; }
-	public void func_77972_a(int amount, Entity entity) { damage += amount; }
+	public void func_77972_a(int amount, Entity entity) {
+		if ((damage += amount) > item.maxDamage)
+			count = 0;
+	}
 }
