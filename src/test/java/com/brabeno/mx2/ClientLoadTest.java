@@ -75,7 +75,7 @@ public class ClientLoadTest
 	@Test
 	public void zygengorn() throws Exception
 	{
-		EntityCustom gorn = new EntityCustom(null);
+		EntityCustom gorn = new EntityCustom(new World());
 		Field bossInfo = EntityCustom.class.getDeclaredField("bossInfo");
 		bossInfo.setAccessible(true);
 		BossInfoServer bar = (BossInfoServer) bossInfo.get(gorn);
