@@ -82,8 +82,8 @@ public class BlockTable extends ElementsMx.ModElement
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source,
 				BlockPos pos)
 		{
-			// Full 1x1 footprint with both y bounds at 0.9, so the box has zero height.
-			return new AxisAlignedBB(0, 0.9D, 0, 1.0D, 0.9D, 1.0D);
+			// Full 1x1 footprint, 0.9 high.
+			return new AxisAlignedBB(0, 0, 0, 1.0D, 0.9D, 1.0D);
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package com.brabeno.mx2.creativetab;
 
 import com.brabeno.mx2.ElementsMx;
+import com.brabeno.mx2.block.BlockZygengrass;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -31,7 +31,7 @@ public class TabMx2 extends ElementsMx.ModElement
 			public ItemStack func_78016_d()
 			{
 				// The tab icon is a single-item stack.
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(BlockZygengrass.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)
