@@ -31,7 +31,7 @@ public class TabMx2 extends ElementsMx.ModElement
 			public ItemStack func_78016_d()
 			{
 				// The tab icon is a single-item stack.
-				return new ItemStack(BlockZygengrass.block, (int) (1));
+				return new ItemStack(BlockZygengrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

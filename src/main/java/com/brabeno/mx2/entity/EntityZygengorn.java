@@ -56,7 +56,7 @@ public class EntityZygengorn extends ElementsMx.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Looked up in init so the biome registration has already happened.
-		Biome spawnBiome1 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mx2:zygenbiome"));
+		Biome spawnBiome1 = Biome.field_185377_q.func_82594_a(new ResourceLocation("mx2:zygenbiome"));
 		// Spawn weight 1, groups of 3 to 30 per attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 30, EnumCreatureType.MONSTER,
 				new Biome[]
@@ -70,7 +70,7 @@ public class EntityZygengorn extends ElementsMx.ModElement
 		// Client-only: the annotation strips this on a dedicated server, where the renderer
 		// classes are absent.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager ->
-				new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5)
+				new RenderLiving(renderManager, new ModelCreeper(), 0.5f)
 				{
 					protected ResourceLocation func_110775_a(Entity entity)
 					{
@@ -117,18 +117,18 @@ public class EntityZygengorn extends ElementsMx.ModElement
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
