@@ -56,11 +56,9 @@ public class EntityZygengorn extends ElementsMx.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Looked up in init so the biome registration has already happened.
-		Biome spawnBiome1 = Biome.field_185377_q.func_82594_a(new ResourceLocation("mx2:zygenbiome"));
 		// Spawn weight 1, groups of 3 to 30 per attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[]
-				{ spawnBiome1 });
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mx2:zygenbiome")));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -97,7 +95,7 @@ public class EntityZygengorn extends ElementsMx.ModElement
 			super.func_184651_r();
 			// Lower priority numbers win when tasks conflict; this one goes to a separate list
 			// from the four below.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
