@@ -48,7 +48,7 @@ public class ClientLoadTest
 				+ "EntityEntry mx2:zygengorn\nModel mx2:table#inventory\nModel mx2:zygengorglian#inventory\n"
 				+ "Model mx2:zygencrystal#inventory\nModel mx2:zygonmension#inventory\nModel mx2:zygengrass#inventory\n"));
 		assertEquals(Collections.singleton(TabMx2.tab), new HashSet<>(Arrays.asList(BlockTable.block.creativeTab,
-				BlockZygengrass.block.creativeTab, ItemZygenCrystal.block.creativeTab, ItemZygengorglian.block.creativeTab)));
+				BlockZygengrass.block.creativeTab, ItemZygenCrystal.item.creativeTab, ItemZygengorglian.item.creativeTab)));
 	}
 
 	@Test
@@ -56,12 +56,12 @@ public class ClientLoadTest
 	{
 		assertEquals(2044, modifier(EntityEquipmentSlot.MAINHAND, SharedMonsterAttributes.field_111264_e), 0);
 		assertEquals(-2.4, modifier(EntityEquipmentSlot.MAINHAND, SharedMonsterAttributes.field_188790_f), 0);
-		assertTrue(ItemZygengorglian.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(ItemZygengorglian.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 
 	private static double modifier(EntityEquipmentSlot slot, SharedMonsterAttributes.IAttribute attribute)
 	{
-		return ItemZygengorglian.block.func_111205_h(slot).get(attribute.func_111108_a()).iterator().next().amount;
+		return ItemZygengorglian.item.func_111205_h(slot).get(attribute.func_111108_a()).iterator().next().amount;
 	}
 
 	@Test
@@ -107,7 +107,7 @@ public class ClientLoadTest
 		World world = new World();
 		world.func_175656_a(new BlockPos(0, 64, 1), Blocks.field_150348_b.func_176223_P());
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack stack = player.heldItems[0] = new ItemStack(ItemZygonmension.block);
+		ItemStack stack = player.heldItems[0] = new ItemStack(ItemZygonmension.item);
 		String results = use(player, world, EnumFacing.UP) + " " + use(player, world, EnumFacing.SOUTH);
 		player.allowEdit = false;
 		assertEquals("SUCCESS SUCCESS FAIL 2", results + " " + use(player, world, EnumFacing.DOWN) + " " + stack.damage);
@@ -118,7 +118,7 @@ public class ClientLoadTest
 
 	private static EnumActionResult use(EntityPlayer player, World world, EnumFacing facing)
 	{
-		return ItemZygonmension.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, facing, 0, 0, 0);
+		return ItemZygonmension.item.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, facing, 0, 0, 0);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class ItemZygenCrystal extends ElementsMx.ModElement {
 	 * ItemCustom must stay "zygencrystal" or this stays null.
 	 */
 	@GameRegistry.ObjectHolder("mx2:zygencrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZygenCrystal(ElementsMx instance) {
 
@@ -44,7 +44,7 @@ public class ItemZygenCrystal extends ElementsMx.ModElement {
 
 		// Client-only, and it reads the injected field, so it must run after registration. Only
 		// metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mx2:zygencrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mx2:zygencrystal", "inventory"));
 
 	}
 

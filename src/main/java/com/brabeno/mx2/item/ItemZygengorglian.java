@@ -24,7 +24,7 @@ public class ItemZygengorglian extends ElementsMx.ModElement {
 	 * Same lookup rule: this path must match the registry name "zygengorglian" set below.
 	 */
 	@GameRegistry.ObjectHolder("mx2:zygengorglian")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZygengorglian(ElementsMx instance) {
 
@@ -43,7 +43,7 @@ public class ItemZygengorglian extends ElementsMx.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mx2:zygengorglian", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mx2:zygengorglian", "inventory"));
 
 	}
 

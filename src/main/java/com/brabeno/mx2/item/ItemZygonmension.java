@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemZygonmension extends Item {
 
 	@GameRegistry.ObjectHolder("mx2:zygonmension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZygonmension() {
 

@@ -32,7 +32,7 @@ public class WorldZygonmension extends ElementsMx.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemZygonmension.block, 0, new ModelResourceLocation("mx2:zygonmension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemZygonmension.item, 0, new ModelResourceLocation("mx2:zygonmension", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {
